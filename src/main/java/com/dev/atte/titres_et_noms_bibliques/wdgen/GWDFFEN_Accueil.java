@@ -1,0 +1,114 @@
+package com.dev.atte.titres_et_noms_bibliques.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
+
+/**
+ * First window: lists the categories of the data file SOMMAIRE.
+ */
+public class GWDFFEN_Accueil extends WDFenetre {
+	public GWDZR_SOMMAIRE mWD_ZR_SOMMAIRE;
+
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPTITRES_ET_NOMS_BIBLIQUES.ms_Project.mWD_FEN_Accueil;
+		}
+	}
+
+	public GWDFFEN_Accueil() {
+	}
+
+	/**
+	 * Repeating zone filled in memory from the data file sommaire. Its attributes read idsommaire
+	 * and categorie.
+	 */
+	class GWDZR_SOMMAIRE extends WDZoneRepeteeFichierEnMemoire {
+		public GWDATT_IDSOMMAIRE mWD_ATT_IDSOMMAIRE;
+		public GWDATT_Categorie mWD_ATT_Categorie;
+		public GWDLIB_Categorie mWD_LIB_Categorie;
+
+		class GWDATT_IDSOMMAIRE extends WDAttributZR {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom("ATT_IDSOMMAIRE");
+				setLiaisonFichier("sommaire", "idsommaire");
+				terminerInitialisation();
+			}
+		}
+
+		class GWDATT_Categorie extends WDAttributZR {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom("ATT_Categorie");
+				setLiaisonFichier("sommaire", "categorie");
+				terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Categorie extends WDLibelle {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom("LIB_Categorie");
+				setType(3);
+				setLibelle("Catégorie");
+				setPositionInitiale(4, 8);
+				setTailleInitiale(293, 40);
+				setLiaisonFichier("sommaire", "categorie");
+				terminerInitialisation();
+			}
+		}
+
+		public GWDZR_SOMMAIRE() {
+			mWD_ATT_IDSOMMAIRE = new GWDATT_IDSOMMAIRE();
+			mWD_ATT_Categorie = new GWDATT_Categorie();
+			mWD_LIB_Categorie = new GWDLIB_Categorie();
+		}
+
+		@Override
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			mWD_ATT_IDSOMMAIRE.initialiserObjet();
+			ajouterAttributZR(mWD_ATT_IDSOMMAIRE);
+			mWD_ATT_Categorie.initialiserObjet();
+			ajouterAttributZR(mWD_ATT_Categorie);
+			mWD_LIB_Categorie.initialiserObjet();
+			ajouterChamp("LIB_Categorie", mWD_LIB_Categorie);
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setNom("ZR_SOMMAIRE");
+			setType(30);
+			setPositionInitiale(7, 70);
+			setTailleInitiale(305, 324);
+			setSourceRemplissage("sommaire", "", "idsommaire", true, "", false);
+			activerEcoute();
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+	}
+
+	@Override
+	protected void creerChamps() {
+		mWD_ZR_SOMMAIRE = new GWDZR_SOMMAIRE();
+	}
+
+	@Override
+	public void initialiserObjet() {
+		setNom("FEN_Accueil");
+		setType(1);
+		setTailleInitiale(320, 456);
+		activerEcoute();
+		mWD_ZR_SOMMAIRE.initialiserObjet();
+		ajouter("ZR_SOMMAIRE", mWD_ZR_SOMMAIRE);
+		terminerInitialisation();
+	}
+}

@@ -1,0 +1,68 @@
+package com.dev.atte.titres_et_noms_bibliques.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's jobs, each run as its users run it: from the launcher activity, through the windows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GWDPTITRES_ET_NOMS_BIBLIQUESTest {
+	private final File m_dossierBDD = new File(RuntimeEnvironment.getApplication().getFilesDir(), "##BDD##");
+
+	// Starts the app from its launcher; gives FEN_Accueil's activity.
+	private static Activity demarrer() throws Exception {
+		return suivante(Robolectric.buildActivity(GWDPTITRES_ET_NOMS_BIBLIQUES.WDLanceur.class).setup().get());
+	}
+
+	// The activity that the given one started, created.
+	private static Activity suivante(Activity activite) throws Exception {
+		Intent intent = shadowOf(activite).getNextStartedActivity();
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+				.setup().get();
+	}
+
+	// What a view shows: the text of its text views, a line each.
+	private static String texte(View vue) {
+		if (vue instanceof TextView) {
+			return ((TextView) vue).getText() + "\n";
+		}
+		StringBuilder strTexte = new StringBuilder();
+		for (int i = 0; vue instanceof ViewGroup && i < ((ViewGroup) vue).getChildCount(); i++) {
+			strTexte.append(texte(((ViewGroup) vue).getChildAt(i)));
+		}
+		return strTexte.toString();
+	}
+
+	private static String texte(Activity activite) {
+		return texte(activite.findViewById(android.R.id.content));
+	}
+
+	@Test
+	public void demarrage() throws Exception {
+		m_dossierBDD.mkdirs();
+		File noms = new File(m_dossierBDD, "noms.fic");
+		Files.writeString(noms.toPath(), "IDNOMS,IDSOMMAIRE,Nom_Titre,Details\n9,1,Élohim,Déjà là\n");
+		String strAccueil = texte(demarrer());
+		System.out.println("FEN_Accueil shows:\n" + strAccueil);
+		assertEquals("Noms de Dieu\nTitres de Jésus\n", strAccueil);
+		for (String strFichier : new String[] { "noms.ndx", "noms.mmo", "sommaire.fic", "sommaire.ndx", "sommaire.mmo" }) {
+			assertTrue(strFichier, new File(m_dossierBDD, strFichier).exists());
+		}
+		assertEquals("IDNOMS,IDSOMMAIRE,Nom_Titre,Details\n9,1,Élohim,Déjà là\n", Files.readString(noms.toPath()));
+	}
+}

@@ -1,5 +1,7 @@
 package com.dev.atte.titres_et_noms_bibliques.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -7,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
 
 /**
- * First window: lists the categories of the data file SOMMAIRE.
+ * First window: lists the categories of the data file SOMMAIRE. Picking one opens FEN_Liste.
  */
 public class GWDFFEN_Accueil extends WDFenetre {
 	public GWDZR_SOMMAIRE mWD_ZR_SOMMAIRE;
@@ -93,6 +95,19 @@ public class GWDFFEN_Accueil extends WDFenetre {
 			activerEcoute();
 			initialiserSousObjets();
 			terminerInitialisation();
+		}
+
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			// FEN_Liste reads IdTitreNom first, CategNomEnCours second.
+			WDAPIFenetre.ouvreFille(GWDPTITRES_ET_NOMS_BIBLIQUES.ms_Project.mWD_FEN_Liste,
+					new WDObjet[] { mWD_ATT_IDSOMMAIRE, mWD_ATT_Categorie });
+		}
+
+		@Override
+		public void activerEcoute() {
+			activerEcouteurSelection();
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.dev.atte.titres_et_noms_bibliques.wdgen;
 
+import static com.dev.atte.titres_et_noms_bibliques.wdgen.GWDPTITRES_ET_NOMS_BIBLIQUES.ms_Project;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -48,6 +51,11 @@ public class GWDPTITRES_ET_NOMS_BIBLIQUESTest {
 		return strTexte.toString();
 	}
 
+	// A tap on a row of a repeating zone.
+	private static void toucher(WDChamp zone, int nLigne) {
+		((ViewGroup) zone.getVue()).getChildAt(nLigne).performClick();
+	}
+
 	private static String texte(Activity activite) {
 		return texte(activite.findViewById(android.R.id.content));
 	}
@@ -64,5 +72,22 @@ public class GWDPTITRES_ET_NOMS_BIBLIQUESTest {
 			assertTrue(strFichier, new File(m_dossierBDD, strFichier).exists());
 		}
 		assertEquals("IDNOMS,IDSOMMAIRE,Nom_Titre,Details\n9,1,Élohim,Déjà là\n", Files.readString(noms.toPath()));
+	}
+
+	@Test
+	public void choixCategorie() throws Exception {
+		Activity accueil = demarrer();
+		toucher(ms_Project.mWD_FEN_Accueil.mWD_ZR_SOMMAIRE, 1);
+		assertEquals("Agneau de Dieu\nCelui qui ôte le péché du monde (Jean 1:29).\n"
+				+ "Bon Berger\nIl donne sa vie pour ses brebis (Jean 10:11).\nTitres de Jésus\n+\n",
+				texte(suivante(accueil)));
+		assertEquals("2", ms_Project.mWD_FEN_Liste.vWD_IdTitreNom.getString());
+	}
+
+	@Test
+	public void listeSansParametre() throws Exception {
+		Activity accueil = demarrer();
+		WDAPIFenetre.ouvreFille(ms_Project.mWD_FEN_Liste);
+		assertEquals("\n+\n", texte(suivante(accueil)));
 	}
 }

@@ -2,6 +2,8 @@ package com.dev.atte.titres_et_noms_bibliques.wdgen;
 
 import static com.dev.atte.titres_et_noms_bibliques.wdgen.GWDPTITRES_ET_NOMS_BIBLIQUES.ms_Project;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +58,13 @@ public class GWDPTITRES_ET_NOMS_BIBLIQUESTest {
 		((ViewGroup) zone.getVue()).getChildAt(nLigne).performClick();
 	}
 
+	// From the launcher, a tap on the given category; gives FEN_Liste's activity.
+	private static Activity ouvrirListe(int nCategorie) throws Exception {
+		Activity accueil = demarrer();
+		toucher(ms_Project.mWD_FEN_Accueil.mWD_ZR_SOMMAIRE, nCategorie);
+		return suivante(accueil);
+	}
+
 	private static String texte(Activity activite) {
 		return texte(activite.findViewById(android.R.id.content));
 	}
@@ -76,11 +85,9 @@ public class GWDPTITRES_ET_NOMS_BIBLIQUESTest {
 
 	@Test
 	public void choixCategorie() throws Exception {
-		Activity accueil = demarrer();
-		toucher(ms_Project.mWD_FEN_Accueil.mWD_ZR_SOMMAIRE, 1);
 		assertEquals("Agneau de Dieu\nCelui qui ôte le péché du monde (Jean 1:29).\n"
 				+ "Bon Berger\nIl donne sa vie pour ses brebis (Jean 10:11).\nTitres de Jésus\n+\n",
-				texte(suivante(accueil)));
+				texte(ouvrirListe(1)));
 		assertEquals("2", ms_Project.mWD_FEN_Liste.vWD_IdTitreNom.getString());
 	}
 
@@ -89,5 +96,26 @@ public class GWDPTITRES_ET_NOMS_BIBLIQUESTest {
 		Activity accueil = demarrer();
 		WDAPIFenetre.ouvreFille(ms_Project.mWD_FEN_Liste);
 		assertEquals("\n+\n", texte(suivante(accueil)));
+	}
+
+	@Test
+	public void detailsNom() throws Exception {
+		Activity liste = ouvrirListe(0);
+		toucher(ms_Project.mWD_FEN_Liste.mWD_ZR_LISTE, 1);
+		Activity details = suivante(liste);
+		assertEquals("Yahvé-Jiré\nL'Éternel pourvoira (Genèse 22:14).\n"
+				+ "Noms par lesquels Dieu se révèle dans l'Ancien Testament.\nFermer\n", texte(details));
+		ms_Project.mWD_FEN_Details.mWD_BTN_Fermer.getVue().performClick();
+		assertTrue(details.isFinishing());
+		assertFalse(liste.isFinishing());
+	}
+
+	@Test
+	public void nomSansIdentifiant() throws Exception {
+		m_dossierBDD.mkdirs();
+		Files.writeString(new File(m_dossierBDD, "noms.fic").toPath(), "IDNOMS,IDSOMMAIRE,Nom_Titre,Details\n,1,Sans clé,Rien\n");
+		Activity liste = ouvrirListe(0);
+		toucher(ms_Project.mWD_FEN_Liste.mWD_ZR_LISTE, 0);
+		assertNull(shadowOf(liste).getNextStartedActivity());
 	}
 }

@@ -4,6 +4,7 @@ import static com.dev.atte.titres_et_noms_bibliques.wdgen.GWDPTITRES_ET_NOMS_BIB
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,5 +118,30 @@ public class GWDPTITRES_ET_NOMS_BIBLIQUESTest {
 		Activity liste = ouvrirListe(0);
 		toucher(ms_Project.mWD_FEN_Liste.mWD_ZR_LISTE, 0);
 		assertNull(shadowOf(liste).getNextStartedActivity());
+	}
+
+	@Test
+	public void retourAccueil() throws Exception {
+		Activity liste = ouvrirListe(0);
+		ms_Project.mWD_FEN_Liste.mWD_BTN_ACTION1.getVue().performClick();
+		assertTrue(liste.isFinishing());
+		assertThrows(IllegalStateException.class, ms_Project::getFEN_Liste);
+	}
+
+	@Test
+	public void executeBouton() throws Exception {
+		Activity liste = ouvrirListe(0);
+		GWDFFEN_Liste fenetre = ms_Project.mWD_FEN_Liste;
+		fenetre.fWD_executeBouton(fenetre.mWD_ZR_LISTE);
+		assertFalse(liste.isFinishing());
+		fenetre.fWD_executeBouton(fenetre);
+		assertTrue(liste.isFinishing());
+	}
+
+	@Test
+	public void fenetreOuverte() throws Exception {
+		demarrer();
+		assertEquals(ms_Project.mWD_FEN_Accueil, ms_Project.getFEN_Accueil());
+		assertThrows(IllegalStateException.class, ms_Project::getFEN_Details);
 	}
 }

@@ -32,9 +32,4 @@ public class WDObjet {
 	public WDObjet getProp(EWDPropriete eProp) {
 		return this;
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

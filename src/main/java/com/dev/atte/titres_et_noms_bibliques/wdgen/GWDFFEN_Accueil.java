@@ -3,16 +3,20 @@ package com.dev.atte.titres_et_noms_bibliques.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
 
 /**
- * First window: lists the categories of the data file SOMMAIRE. Picking one opens FEN_Liste.
+ * First window: lists the categories of the data file SOMMAIRE. Picking one opens FEN_Liste. Two
+ * buttons open FEN_Auteur and FEN_APropos.
  */
 public class GWDFFEN_Accueil extends WDFenetre {
 	public GWDZR_SOMMAIRE mWD_ZR_SOMMAIRE;
+	public GWDBTN_Auteur mWD_BTN_Auteur;
+	public GWDBTN_APropos mWD_BTN_APropos;
 
 	public static class WDActiviteFenetre extends WDActivite {
 		@Override
@@ -111,9 +115,61 @@ public class GWDFFEN_Accueil extends WDFenetre {
 		}
 	}
 
+	class GWDBTN_Auteur extends WDBouton {
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setNom("BTN_Auteur");
+			setType(4);
+			setLibelle("Auteur");
+			setPositionInitiale(7, 402);
+			setTailleInitiale(150, 42);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPTITRES_ET_NOMS_BIBLIQUES.ms_Project.mWD_FEN_Auteur);
+		}
+
+		@Override
+		public void activerEcoute() {
+			activerEcouteurClic();
+		}
+	}
+
+	class GWDBTN_APropos extends WDBouton {
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setNom("BTN_APropos");
+			setType(4);
+			setLibelle("À propos");
+			setPositionInitiale(163, 402);
+			setTailleInitiale(150, 42);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPTITRES_ET_NOMS_BIBLIQUES.ms_Project.mWD_FEN_APropos);
+		}
+
+		@Override
+		public void activerEcoute() {
+			activerEcouteurClic();
+		}
+	}
+
 	@Override
 	protected void creerChamps() {
 		mWD_ZR_SOMMAIRE = new GWDZR_SOMMAIRE();
+		mWD_BTN_Auteur = new GWDBTN_Auteur();
+		mWD_BTN_APropos = new GWDBTN_APropos();
 	}
 
 	@Override
@@ -124,6 +180,10 @@ public class GWDFFEN_Accueil extends WDFenetre {
 		activerEcoute();
 		mWD_ZR_SOMMAIRE.initialiserObjet();
 		ajouter("ZR_SOMMAIRE", mWD_ZR_SOMMAIRE);
+		mWD_BTN_Auteur.initialiserObjet();
+		ajouter("BTN_Auteur", mWD_BTN_Auteur);
+		mWD_BTN_APropos.initialiserObjet();
+		ajouter("BTN_APropos", mWD_BTN_APropos);
 		terminerInitialisation();
 	}
 }

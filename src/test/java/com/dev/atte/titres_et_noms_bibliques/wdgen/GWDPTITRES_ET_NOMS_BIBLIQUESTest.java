@@ -77,7 +77,7 @@ public class GWDPTITRES_ET_NOMS_BIBLIQUESTest {
 		Files.writeString(noms.toPath(), "IDNOMS,IDSOMMAIRE,Nom_Titre,Details\n9,1,Élohim,Déjà là\n");
 		String strAccueil = texte(demarrer());
 		System.out.println("FEN_Accueil shows:\n" + strAccueil);
-		assertEquals("Noms de Dieu\nTitres de Jésus\n", strAccueil);
+		assertEquals("Noms de Dieu\nTitres de Jésus\nAuteur\nÀ propos\n", strAccueil);
 		for (String strFichier : new String[] { "noms.ndx", "noms.mmo", "sommaire.fic", "sommaire.ndx", "sommaire.mmo" }) {
 			assertTrue(strFichier, new File(m_dossierBDD, strFichier).exists());
 		}
@@ -143,5 +143,29 @@ public class GWDPTITRES_ET_NOMS_BIBLIQUESTest {
 		demarrer();
 		assertEquals(ms_Project.mWD_FEN_Accueil, ms_Project.getFEN_Accueil());
 		assertThrows(IllegalStateException.class, ms_Project::getFEN_Details);
+	}
+
+	@Test
+	public void auteurEtAPropos() throws Exception {
+		Activity accueil = demarrer();
+		ms_Project.mWD_FEN_Accueil.mWD_BTN_Auteur.getVue().performClick();
+		Activity auteur = suivante(accueil);
+		assertEquals("societe.exemple\ncontact@societe.example\nFermer\n", texte(auteur));
+		ms_Project.mWD_FEN_Auteur.mWD_BTN_Fermer.getVue().performClick();
+		assertTrue(auteur.isFinishing());
+		ms_Project.mWD_FEN_Accueil.mWD_BTN_APropos.getVue().performClick();
+		Activity aPropos = suivante(accueil);
+		assertEquals("TITRES ET NOMS BIBLIQUES\nVersion 1.3.0.0\nFermer\n", texte(aPropos));
+		ms_Project.mWD_FEN_APropos.mWD_BTN_Fermer.getVue().performClick();
+		assertTrue(aPropos.isFinishing());
+	}
+
+	@Test
+	public void banniere() throws Exception {
+		ouvrirListe(0);
+		View banniere = ms_Project.mWD_FEN_Liste.mWD_PUB_Admob.getVue();
+		assertEquals(View.class, banniere.getClass());
+		assertEquals(320, banniere.getLayoutParams().width);
+		assertEquals(50, banniere.getLayoutParams().height);
 	}
 }

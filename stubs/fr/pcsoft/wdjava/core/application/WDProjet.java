@@ -62,7 +62,7 @@ public abstract class WDProjet {
 		return m_tabFichiersBDD;
 	}
 
-	// A start opens no window but the first one registered.
+	// A start finds no window open, and opens the first one registered.
 	public void lancerProjet() {
 		WDFenetre.ms_pileOuvertes.clear();
 		declarerRessources();

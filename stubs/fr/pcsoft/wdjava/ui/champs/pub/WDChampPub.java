@@ -14,6 +14,7 @@ public abstract class WDChampPub extends WDChamp {
 		return nLargeur << 16 | nHauteur;
 	}
 
+	// The view takes the banner size.
 	@Override
 	protected View creerVue(Context contexte) {
 		setTailleInitiale(getTailleBanniere() >> 16, getTailleBanniere() & 0xFFFF);

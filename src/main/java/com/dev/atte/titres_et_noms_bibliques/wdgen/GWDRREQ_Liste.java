@@ -76,35 +76,35 @@ public class GWDRREQ_Liste extends WDDescRequeteWDR {
 				"	(\r\n"+
 				"		NOMS.IDSOMMAIRE = {ParamIDSOMMAIRE}\r\n"+
 				"	)");
-		Expression expr__;
-		expr__ = new Expression(9, "=", 
+		Expression exprJointure;
+		exprJointure = new Expression(9, "=", 
 				"SOMMAIRE.IDSOMMAIRE = NOMS.IDSOMMAIRE");
 		rub = new Rubrique();
 		rub.setNom("SOMMAIRE.IDSOMMAIRE");
 		rub.setAlias("IDSOMMAIRE");
 		rub.setNomFichier("SOMMAIRE");
 		rub.setAliasFichier("SOMMAIRE");
-		expr__.ajouterElement(rub);
+		exprJointure.ajouterElement(rub);
 		rub = new Rubrique();
 		rub.setNom("NOMS.IDSOMMAIRE");
 		rub.setAlias("IDSOMMAIRE");
 		rub.setNomFichier("NOMS");
 		rub.setAliasFichier("NOMS");
-		expr__.ajouterElement(rub);
-		expr.ajouterElement(expr__);
-		Expression expr___;
-		expr___ = new Expression(9, "=", 
+		exprJointure.ajouterElement(rub);
+		expr.ajouterElement(exprJointure);
+		Expression exprParametre;
+		exprParametre = new Expression(9, "=", 
 				"NOMS.IDSOMMAIRE = {ParamIDSOMMAIRE}");
 		rub = new Rubrique();
 		rub.setNom("NOMS.IDSOMMAIRE");
 		rub.setAlias("IDSOMMAIRE");
 		rub.setNomFichier("NOMS");
 		rub.setAliasFichier("NOMS");
-		expr___.ajouterElement(rub);
+		exprParametre.ajouterElement(rub);
 		param = new Parametre();
 		param.setNom("ParamIDSOMMAIRE");
-		expr___.ajouterElement(param);
-		expr.ajouterElement(expr___);
+		exprParametre.ajouterElement(param);
+		expr.ajouterElement(exprParametre);
 		varWhere = new Where();
 		varWhere.ajouterElement(expr);
 		varReqSelect.ajouterClause(varWhere);

@@ -53,8 +53,7 @@ public class GWDFFEN_Liste extends WDFenetre {
 		try {
 			WDObjet vWD_sResChamp = WDVarNonAllouee.ref;
 
-			WDObjet vWD_i = null;
-			vWD_i = new WDEntier();
+			WDObjet vWD_i = new WDEntier();
 			vWD_i.setValeur(1);
 			do {
 				vWD_sResChamp = new WDChaineU();
